@@ -13,6 +13,6 @@ public class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         DB_Resep db_resep = new DB_Resep(this);
-
+        db_resep.getReadableDatabase();
     }
 }
