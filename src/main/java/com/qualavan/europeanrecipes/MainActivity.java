@@ -5,14 +5,22 @@ import android.os.Bundle;
 
 /**
  * Launcher activity. Opening the recipe database here makes the first launch create and seed the
- * "resep" table.
+ * "resep" table; the connection is closed when the activity is destroyed.
  */
 public class MainActivity extends Activity {
+
+    private DB_Resep db_resep;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        DB_Resep db_resep = new DB_Resep(this);
+        db_resep = new DB_Resep(this);
         db_resep.getReadableDatabase();
+    }
+
+    @Override
+    protected void onDestroy() {
+        db_resep.close();
+        super.onDestroy();
     }
 }

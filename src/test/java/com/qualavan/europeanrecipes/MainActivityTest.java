@@ -17,9 +17,10 @@ public class MainActivityTest {
 
     @Test
     public void launchingTheAppSeedsTheRecipeDatabase() {
-        Robolectric.buildActivity(MainActivity.class).setup();
+        Robolectric.buildActivity(MainActivity.class).setup().destroy();
 
-        // Read the file the launch left behind, without DB_Resep, which would seed it itself.
+        // Read the file that the launch left behind once the activity closed it, without DB_Resep,
+        // which would seed it itself.
         Context context = RuntimeEnvironment.getApplication();
         SQLiteDatabase db = SQLiteDatabase.openDatabase(
                 context.getDatabasePath(DB_Resep.DB_NAME).getPath(), null, SQLiteDatabase.OPEN_READONLY);
